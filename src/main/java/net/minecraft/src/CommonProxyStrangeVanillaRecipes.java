@@ -1,0 +1,8 @@
+package net.minecraft.src;
+
+public class CommonProxyStrangeVanillaRecipes {
+
+	public void registerRenderers(StrangeVanillaRecipes ins) {
+	}
+
+}
